@@ -24,7 +24,7 @@ public class BlockPlace implements Listener {
 		} else {
 			spawnerType = im.getItemMeta().getLore().get(0);
 		}
-		cs.setSpawnedType(EntityType.valueOf(spawnerType.split(" ")[0].toUpperCase()));
+		cs.setSpawnedType(EntityType.valueOf(spawnerType.split(" ")[0].replaceAll("([a-z])([A-Z])", "$1_$2").toUpperCase()));
 	}
 	
 }
