@@ -13,16 +13,16 @@ public class BlockPlace implements Listener {
 	@EventHandler
 	public void onBlockPlace(BlockPlaceEvent e) {
 		
-		ItemStack im = e.getItemInHand();
-		if (!im.getType().equals(Material.MOB_SPAWNER))
+		ItemStack item = e.getItemInHand();
+		if (!item.getType().equals(Material.MOB_SPAWNER))
 			return;
 		CreatureSpawner cs = (CreatureSpawner) e.getBlock().getState();
 		String spawnerType;
 		// The first lore line holds "<type> spawner", set when the spawner was mined
-		if (im.getItemMeta().getLore() == null) {
+		if (item.getItemMeta().getLore() == null) {
 			spawnerType = cs.getCreatureTypeName() + " spawner";
 		} else {
-			spawnerType = im.getItemMeta().getLore().get(0);
+			spawnerType = item.getItemMeta().getLore().get(0);
 		}
 		cs.setSpawnedType(EntityType.valueOf(spawnerType.split(" ")[0].replaceAll("([a-z])([A-Z])", "$1_$2").toUpperCase()));
 	}
